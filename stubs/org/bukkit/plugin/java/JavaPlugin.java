@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import org.bukkit.entity.EntityType;
@@ -11,12 +11,18 @@ import org.bukkit.event.entity.EntityExplodeEvent;
 
 public abstract class JavaPlugin {
 	public static class Config extends Properties {
+		Config(Properties defaults) {
+			super(defaults);
+		}
+
 		public Config options() {
 			return this;
 		}
 
-		public boolean copyDefaults() {
-			return false;
+		public void copyDefaults(boolean copy) {
+			if(copy) {
+				defaults.forEach(this::putIfAbsent);
+			}
 		}
 
 		public boolean getBoolean(String path) {
@@ -24,7 +30,8 @@ public abstract class JavaPlugin {
 		}
 	}
 
-	private final Config config = new Config();
+	private final Properties defaults = new Properties();
+	private final Config config = new Config(defaults);
 	private final List<Listener> listeners = new ArrayList<>();
 	private Path configFile;
 
@@ -51,24 +58,29 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		if(Files.exists(configFile)) {
-			return;
+		if(!Files.exists(configFile)) {
+			save(defaults);
 		}
-		try(InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			Files.createDirectories(configFile.getParent());
-			Files.copy(in, configFile);
+	}
+
+	public void saveConfig() {
+		save(config);
+	}
+
+	private void save(Properties values) {
+		try(Writer out = Files.newBufferedWriter(configFile)) {
+			values.store(out, null);
 		} catch(IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
-		ClassLoader loader = JavaPlugin.class.getClassLoader();
 		Properties description = new Properties();
-		description.load(loader.getResourceAsStream("plugin.yml"));
+		description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
-		plugin.configFile = Path.of("plugins", description.getProperty("name"), "config.yml");
-		plugin.config.load(loader.getResourceAsStream("config.yml"));
+		plugin.configFile = Files.createDirectories(Path.of("plugins", description.getProperty("name"))).resolve("config.yml");
+		plugin.defaults.load(JavaPlugin.class.getResourceAsStream("/config.yml"));
 		if(Files.exists(plugin.configFile)) {
 			try(InputStream in = Files.newInputStream(plugin.configFile)) {
 				plugin.config.load(in);

@@ -6,8 +6,9 @@ public class NoBoom extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		getConfig().options().copyDefaults(); 
+		getConfig().options().copyDefaults(true); 
 		saveDefaultConfig();
+		saveConfig();
 		// Flags are read once at enable, so config edits apply only after the plugin re-enables;
 		// each true flag registers one listener.
 		boolean blocktnt = getConfig().getBoolean("TnT");
