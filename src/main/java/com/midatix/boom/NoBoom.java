@@ -24,7 +24,7 @@ public class NoBoom extends JavaPlugin {
 		if(blockcrystal) {
 			getServer().getPluginManager().registerEvents(new CrystalListener(), this);
 		}
-		if(blocktnt == true) {
+		if(blocktnt) {
 			getServer().getPluginManager().registerEvents(new TntListener(), this);
 		}
 	}
